@@ -36,7 +36,8 @@ public class AppIntLGChemStandIn {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
             Element envelope = factory.newDocumentBuilder().parse(exchange.getRequestBody()).getDocumentElement();
-            Element request = firstChildElement((Element) envelope.getElementsByTagNameNS(SOAP_NS, "Body").item(0));
+            Node soapBody = envelope.getElementsByTagNameNS(SOAP_NS, "Body").item(0);
+            Element request = element(soapBody == null ? null : soapBody.getFirstChild());
             if (request == null || !SERVICE_NS.equals(request.getNamespaceURI()) || !"AppIntRequest".equals(request.getLocalName())) {
                 throw new java.lang.IllegalArgumentException("expected {" + SERVICE_NS + "}AppIntRequest in the Body, got "
                     + (request == null ? "nothing" : "{" + request.getNamespaceURI() + "}" + request.getLocalName()));
@@ -45,7 +46,7 @@ public class AppIntLGChemStandIn {
             java.lang.String appId = null;
             int fields = 0;
             System.out.println("AppIntRequest received:");
-            for (Element field = firstChildElement(request); field != null; field = nextElementSibling(field)) {
+            for (Element field = element(request.getFirstChild()); field != null; field = element(field.getNextSibling())) {
                 System.out.println("  " + field.getLocalName() + " = " + field.getTextContent());
                 if ("APP_ID".equals(field.getLocalName())) {
                     appId = field.getTextContent();
@@ -66,16 +67,10 @@ public class AppIntLGChemStandIn {
         exchange.close();
     }
 
-    private static Element firstChildElement(Element parent) {
-        Node node = parent == null ? null : parent.getFirstChild();
-        while (node != null && node.getNodeType() != Node.ELEMENT_NODE) {
-            node = node.getNextSibling();
-        }
-        return (Element) node;
-    }
-
-    private static Element nextElementSibling(Element element) {
-        Node node = element.getNextSibling();
+    /**
+     * The given node if it is an element, else the next element among its following siblings.
+     */
+    private static Element element(Node node) {
         while (node != null && node.getNodeType() != Node.ELEMENT_NODE) {
             node = node.getNextSibling();
         }
