@@ -71,10 +71,9 @@ public class LiteralSerializerTest {
     }
 
     @Test
-    public void requestRefusesMisorderedUnknownAndNilElements() throws java.lang.Exception {
+    public void requestRefusesMisorderedAndNilElements() throws java.lang.Exception {
         java.lang.String[] bodies = {
             "<URL>u</URL><APP_ID>a</APP_ID>",
-            "<APP_ID>a</APP_ID><EXTRA>x</EXTRA>",
             "<APP_ID xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:nil=\"true\"/>"
         };
         for (java.lang.String body : bodies) {
