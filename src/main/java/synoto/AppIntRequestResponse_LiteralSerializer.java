@@ -61,7 +61,7 @@ public class AppIntRequestResponse_LiteralSerializer
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
     
     /**
