@@ -22,10 +22,9 @@ public class AppIntLGChem_Service_SerializerRegistry
      */
     public TypeMappingRegistry getRegistry() {
         TypeMappingRegistry registry = com.sun.xml.rpc.client.BasicService.createStandardTypeMappingRegistry();
-        TypeMapping mapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
         // The empty encoding style selects the literal mapping, the one the stub and the
         // serializers look up with "".
-        mapping = registry.getTypeMapping("");
+        TypeMapping mapping = registry.getTypeMapping("");
         QName qname;
         // xsd:string: String
         Serializer s1 = new com.sun.xml.rpc.encoding.literal.LiteralSimpleTypeSerializer(SchemaConstants.QNAME_TYPE_STRING, "", com.sun.xml.rpc.encoding.simpletype.XSDStringEncoder.getInstance());
