@@ -27,16 +27,16 @@ public class AppIntLGChem_Service_SerializerRegistry
         TypeMapping mapping = registry.getTypeMapping("");
         QName qname;
         // xsd:string: String
-        Serializer s1 = new com.sun.xml.rpc.encoding.literal.LiteralSimpleTypeSerializer(SchemaConstants.QNAME_TYPE_STRING, "", com.sun.xml.rpc.encoding.simpletype.XSDStringEncoder.getInstance());
-        registerSerializer(mapping, String.class, SchemaConstants.QNAME_TYPE_STRING, s1);
+        Serializer stringSerializer = new com.sun.xml.rpc.encoding.literal.LiteralSimpleTypeSerializer(SchemaConstants.QNAME_TYPE_STRING, "", com.sun.xml.rpc.encoding.simpletype.XSDStringEncoder.getInstance());
+        registerSerializer(mapping, String.class, SchemaConstants.QNAME_TYPE_STRING, stringSerializer);
         // AppIntRequestResponse: synoto/AppIntRequestResponse
         qname = new QName("http://www.lgchem.com/AppIntLGChem/", "AppIntRequestResponse");
-        Serializer s3 = new synoto.AppIntRequestResponse_LiteralSerializer(qname, "");
-        registerSerializer(mapping, synoto.AppIntRequestResponse.class, qname, s3);
+        Serializer responseSerializer = new synoto.AppIntRequestResponse_LiteralSerializer(qname, "");
+        registerSerializer(mapping, synoto.AppIntRequestResponse.class, qname, responseSerializer);
         // AppIntRequest: synoto/AppIntRequest
         qname = new QName("http://www.lgchem.com/AppIntLGChem/", "AppIntRequest");
-        Serializer s5 = new synoto.AppIntRequest_LiteralSerializer(qname, "");
-        registerSerializer(mapping, synoto.AppIntRequest.class, qname, s5);
+        Serializer requestSerializer = new synoto.AppIntRequest_LiteralSerializer(qname, "");
+        registerSerializer(mapping, synoto.AppIntRequest.class, qname, requestSerializer);
         return registry;
     }
 
